@@ -5,6 +5,7 @@ import android.os.Looper
 import android.view.View
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
+import androidx.viewpager2.widget.ViewPager2
 import com.google.android.material.tabs.TabLayout
 import com.ixmevia.vrhorrorvideos360.server.data.model.items.ImageItem
 import com.ixmevia.vrhorrorvideos360.server.data.model.items.VideoItem
@@ -21,7 +22,6 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.android.controller.ActivityController
-import androidx.viewpager2.widget.ViewPager2
 
 @RunWith(RobolectricTestRunner::class)
 class HomeActivityTest {
