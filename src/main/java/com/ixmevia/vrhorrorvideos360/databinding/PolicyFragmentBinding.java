@@ -62,7 +62,7 @@ public final class PolicyFragmentBinding implements ViewBinding {
     int id;
     // The id is kept in the outer variable so the exception names the view that was not found.
     missingId: {
-      id = com.ixmevia.vrhorrorvideos360.R.id.agreeButton;
+      id = R.id.agreeButton;
       TextView agreeButton = ViewBindings.findChildViewById(rootView, id);
       if (agreeButton == null) {
         break missingId;

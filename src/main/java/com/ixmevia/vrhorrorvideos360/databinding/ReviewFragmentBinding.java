@@ -62,7 +62,7 @@ public final class ReviewFragmentBinding implements ViewBinding {
     int id;
     // The id is updated before each lookup, so a break reports the first view not found.
     missingId: {
-      id = com.ixmevia.vrhorrorvideos360.R.id.cancelButton;
+      id = R.id.cancelButton;
       TextView cancelButton = ViewBindings.findChildViewById(rootView, id);
       if (cancelButton == null) {
         break missingId;
