@@ -78,8 +78,8 @@ class ItemListAdapter(
             }
 
             is HeaderViewHolder -> {
-                val imageItem = itemList[position] as HeaderItem
-                holder.bindView(imageItem)
+                val headerItem = itemList[position] as HeaderItem
+                holder.bindView(headerItem)
             }
         }
     }
